@@ -53,11 +53,11 @@ public enum CallUrls {
     //消息已读
     MSGSTATE("User.MsgState"),
 
-    TEST("http://203.0.113.10/Home/Login/index")
+    TEST("https://203.0.113.10/Home/Login/index")
     ;
 
 
-        public static String PFURL = "http://mapi.sample-lender.example:8081/?service=";
+        public static String PFURL = "https://mapi.sample-lender.example:8081/?service=";
 
     private String url;
 
@@ -70,6 +70,8 @@ public enum CallUrls {
     }
 
     public String getUrl() {
+        //完整地址不加前缀
+        if (url.startsWith("http")) return url.trim();
         return new StringBuffer(PFURL).append(url).toString().trim();
     }
 }

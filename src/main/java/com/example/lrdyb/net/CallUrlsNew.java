@@ -69,8 +69,8 @@ public enum CallUrlsNew {
     ;
 
 
-    public static String PFURL = "http://203.0.113.10/Home/";
-    public static String PFURLHOME = "http://203.0.113.10/";
+    public static String PFURL = "https://203.0.113.10/Home/";
+    public static String PFURLHOME = "https://203.0.113.10/";
     private String url;
 
     CallUrlsNew(String Url) {

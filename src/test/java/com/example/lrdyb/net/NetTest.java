@@ -3,12 +3,14 @@ package com.example.lrdyb.net;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class NetTest {
 
     @Test
     public void callUrlsJoinServerAndService() {
         String old = CallUrls.PFURL;
+        assertTrue(old.startsWith("https://"));
         try {
             CallUrls.PFURL = "http://127.0.0.1:8081/?service=";
             assertEquals("http://127.0.0.1:8081/?service=Prod.getProdInfo", CallUrls.PRODINFO.getUrl());
@@ -22,6 +24,7 @@ public class NetTest {
     @Test
     public void callUrlsNewJoinBothServers() {
         String old = CallUrlsNew.PFURL, oldHome = CallUrlsNew.PFURLHOME;
+        assertTrue(old.startsWith("https://") && oldHome.startsWith("https://"));
         try {
             CallUrlsNew.PFURL = "http://127.0.0.1/Home/";
             CallUrlsNew.PFURLHOME = "http://127.0.0.1/";

@@ -34,7 +34,7 @@ public class RegisteredFragment2 extends BaseFragment {
     private double width;
     private DisplayMetrics displaysMetrics;
     private double fDensity;
-    private String money = "";
+    private String money = "0";
     private SeekBar seekBar;
     private RadioButton text1, text2, text3, text4, text5;
     private String productID = "";

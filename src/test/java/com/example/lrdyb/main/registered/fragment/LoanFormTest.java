@@ -63,6 +63,8 @@ public class LoanFormTest {
         Screens.waitUntil(() -> activity.findViewById(R.id.send) != null);
         Screens.settle();
         assertEquals("", text(R.id.maxText));
+        ((SeekBar) activity.findViewById(R.id.seekBar1)).setProgress(50);
+        assertEquals("0元", text(R.id.num_tv));
         activity.findViewById(R.id.send).performClick();
         assertEquals("请选择贷款金额", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
