@@ -55,10 +55,10 @@ public class ItemDetailsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_item_details);
-        name = (TextView) findViewById(R.id.name);
-        money = (TextView) findViewById(R.id.money);
-        deadline = (TextView) findViewById(R.id.deadline);
-        rate = (TextView) findViewById(R.id.rate);
+        name = findViewById(R.id.name);
+        money = findViewById(R.id.money);
+        deadline = findViewById(R.id.deadline);
+        rate = findViewById(R.id.rate);
         requstData(getIntent().getStringExtra("id"));
     }
 

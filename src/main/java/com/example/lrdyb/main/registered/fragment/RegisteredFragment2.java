@@ -97,17 +97,17 @@ public class RegisteredFragment2 extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        send = (TextView) view.findViewById(R.id.send);
-        num_tv = (TextView) view.findViewById(R.id.num_tv);
-        maxText = (TextView) view.findViewById(R.id.maxText);
-        minText = (TextView) view.findViewById(R.id.minText);
-        seekBar = (SeekBar) view.findViewById(R.id.seekBar1);
+        send = view.findViewById(R.id.send);
+        num_tv = view.findViewById(R.id.num_tv);
+        maxText = view.findViewById(R.id.maxText);
+        minText = view.findViewById(R.id.minText);
+        seekBar = view.findViewById(R.id.seekBar1);
 
-        text1 = (RadioButton) view.findViewById(R.id.text1);
-        text2 = (RadioButton) view.findViewById(R.id.text2);
-        text3 = (RadioButton) view.findViewById(R.id.text3);
-        text4 = (RadioButton) view.findViewById(R.id.text4);
-        text5 = (RadioButton) view.findViewById(R.id.text5);
+        text1 = view.findViewById(R.id.text1);
+        text2 = view.findViewById(R.id.text2);
+        text3 = view.findViewById(R.id.text3);
+        text4 = view.findViewById(R.id.text4);
+        text5 = view.findViewById(R.id.text5);
 
         displaysMetrics = getResources().getDisplayMetrics();
         width = displaysMetrics.widthPixels;

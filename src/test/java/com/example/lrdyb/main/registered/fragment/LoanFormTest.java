@@ -45,7 +45,7 @@ public class LoanFormTest {
     }
 
     private String text(int id) {
-        TextView view = (TextView) activity.findViewById(id);
+        TextView view = activity.findViewById(id);
         return view == null ? null : view.getText().toString();
     }
 
@@ -78,8 +78,8 @@ public class LoanFormTest {
 
     @Test
     public void termTapChecksItAlone() {
-        RadioButton text1 = (RadioButton) activity.findViewById(R.id.text1);
-        RadioButton text3 = (RadioButton) activity.findViewById(R.id.text3);
+        RadioButton text1 = activity.findViewById(R.id.text1);
+        RadioButton text3 = activity.findViewById(R.id.text3);
         text1.performClick();
         assertTrue(text1.isChecked());
         assertFalse(text3.isChecked());
