@@ -52,8 +52,8 @@ public class RegisteredFragment2 extends BaseFragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            RegisteredFragment2 mainActivity = (RegisteredFragment2) weakReference.get();
-            if (mainActivity == null) {
+            RegisteredFragment2 fragment = (RegisteredFragment2) weakReference.get();
+            if (fragment == null) {
                 return;
             }
 
@@ -63,9 +63,9 @@ public class RegisteredFragment2 extends BaseFragment {
                     if (msg != null && msg.obj != null) {
                         BasicConfigBean baseData = (BasicConfigBean) msg.obj;
                         if (baseData.getRet() == 200) {
-                            mainActivity.productID = baseData.getData().getId();
+                            fragment.productID = baseData.getData().getId();
                             if (baseData.getData().getList().size() >= 2) {
-                                mainActivity.setRadioText(baseData.getData().getList());
+                                fragment.setRadioText(baseData.getData().getList());
                             }
                         }
 
