@@ -260,7 +260,7 @@ public class RegisteredFragment2 extends BaseFragment {
         paramsStrength.leftMargin = (int) (2 * fDensity);
 
         num_tv.setLayoutParams(paramsStrength);
-        num_tv.setText(numbers + "");
+        num_tv.setText(numbers);
 
     }
 
